@@ -1,0 +1,4 @@
+package tema.fresh.ios;
+
+public final class R {
+}
